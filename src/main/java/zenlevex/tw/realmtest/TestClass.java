@@ -33,7 +33,7 @@ public class TestClass {
 
         // Writes need an open transaction; copyToRealm outside one throws.
         currentRealm.beginTransaction();
-      Dog managedDog = currentRealm.copyToRealm(dog); // Persist unmanaged objects
+        currentRealm.copyToRealm(dog); // Persist unmanaged objects
         currentRealm.commitTransaction();
 
         // lessThan 2 matches ages 0 and 1, so Rex (age 1) is included.
